@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.19.2.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+}

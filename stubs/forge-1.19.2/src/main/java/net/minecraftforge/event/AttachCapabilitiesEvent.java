@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.19.2.
+package net.minecraftforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	public final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.put(key, provider); }
+}
