@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	public Item(Item.Properties properties) {}
-	public Item asItem() { return this; }
 
 	public static class Properties {
 	}

@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
-
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
-	public Item getItem() { return item; }
+	public ItemStack(ItemLike item) {}
 	// Stacks here have no enchantments.
 	public boolean hasFoil() { return false; }
 }
