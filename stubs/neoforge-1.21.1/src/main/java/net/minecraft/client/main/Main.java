@@ -22,12 +22,12 @@ public class Main {
 	static Object held;
 
 	public static void main(String[] args) throws Exception {
-		IEventBus modBus = BusBuilder.builder().build();
+		// Mod-bus events are posted on the mod bus alone.
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		String modid = "";
 		for (Class<?> type : Host.load(args[0])) {
-			// The listeners here all take mod-bus events.
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) modBus.register(type);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				modid = type.getAnnotation(Mod.class).value();
 				type.getConstructor(IEventBus.class).newInstance(modBus);
