@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.kennyszanpakuto.client.model.Modelkz3;
 import net.mcreator.kennyszanpakuto.init.KennysZanpakutoModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -15,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -36,7 +34,7 @@ public class NozarashiItemRenderer extends BlockEntityWithoutLevelRenderer {
         this.entityModelSet = entityModelSet;
         // Built once per renderer, so the item must already be registered when the renderer is
         // constructed.
-        this.transformSource = new ItemStack((ItemLike)KennysZanpakutoModItems.NOZARASHI_SHIKAI__KATANA.get());
+        this.transformSource = new ItemStack(KennysZanpakutoModItems.NOZARASHI_SHIKAI__KATANA.get());
     }
 
     @Override
@@ -65,12 +63,12 @@ public class NozarashiItemRenderer extends BlockEntityWithoutLevelRenderer {
         // The foil flag follows the rendered stack, not the transform source.
         VertexConsumer vertexConsumer = ItemRenderer.m_115222_(
             bufferSource,
-            ((Model)(Object)model).m_103119_(texture),
+            model.m_103119_(texture),
             false,
             itemstack.m_41790_()
         );
 
-        ((Model)(Object)model).m_7695_(
+        model.m_7695_(
             poseStack,
             vertexConsumer,
             packedLight,
