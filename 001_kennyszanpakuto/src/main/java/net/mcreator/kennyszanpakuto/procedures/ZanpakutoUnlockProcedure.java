@@ -36,12 +36,8 @@ public class ZanpakutoUnlockProcedure {
 			{
 				// Reads the counter and adds 1. Without the capability, ifPresent below stores
 				// nothing.
-				double _setval = (new Object() {
-					public double getValue(String tag, Entity entity) {
-						return entity.getCapability(KennysZanpakutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KennysZanpakutoModVariables.PlayerVariables())
-								.ZombieCounter;
-					}
-				}.getValue("", sourceentity) + 1);
+				double _setval = sourceentity.getCapability(KennysZanpakutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KennysZanpakutoModVariables.PlayerVariables())
+						.ZombieCounter + 1;
 				sourceentity.getCapability(KennysZanpakutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ZombieCounter = _setval;
 					// Syncs after each write so the client sees the new count.
@@ -50,15 +46,10 @@ public class ZanpakutoUnlockProcedure {
 			}
 			// Re-reads after the increment, so the third kill sets the flag (count 2 becomes 3).
 			// Later kills set it again while the count keeps rising.
-			if ((new Object() {
-				public double getValue(String tag, Entity entity) {
-					return entity.getCapability(KennysZanpakutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KennysZanpakutoModVariables.PlayerVariables()).ZombieCounter;
-				}
-			}.getValue("", sourceentity)) >= 3) {
+			if (sourceentity.getCapability(KennysZanpakutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KennysZanpakutoModVariables.PlayerVariables()).ZombieCounter >= 3) {
 				{
-					boolean _setval = (boolean) (true);
 					sourceentity.getCapability(KennysZanpakutoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ZombieUnlock = _setval;
+						capability.ZombieUnlock = true;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
