@@ -50,7 +50,6 @@ public class KennysZanpakutoItemRenderer extends BlockEntityWithoutLevelRenderer
 	@Override
 	public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		EntityModel<?> model = models.get(0);
-		ResourceLocation texture = DEFAULT_TEXTURE;
 		if (model == null)
 			return;
 		poseStack.pushPose();
@@ -62,7 +61,7 @@ public class KennysZanpakutoItemRenderer extends BlockEntityWithoutLevelRenderer
 		// Entity models are authored upside down, so Y is flipped; GUI also flips Z to face the
 		// viewer.
 		poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1 : 1);
-		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
 		// Elapsed milliseconds divided by 50 gives ticks, e.g. 1000 ms becomes an age of 20.
 		model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);
 		model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);

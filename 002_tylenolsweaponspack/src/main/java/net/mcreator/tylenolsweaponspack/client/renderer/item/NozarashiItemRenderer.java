@@ -47,7 +47,6 @@ public class NozarashiItemRenderer extends BlockEntityWithoutLevelRenderer {
 	@Override
 	public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		EntityModel<?> model = models.get(0);
-		ResourceLocation texture = DEFAULT_TEXTURE;
 		if (model == null)
 			return;
 		poseStack.pushPose();
@@ -57,7 +56,7 @@ public class NozarashiItemRenderer extends BlockEntityWithoutLevelRenderer {
 		poseStack.translate(0.5, isInventory(displayContext) ? 1.5 : 2, 0.5);
 		// Flips Y to undo the upside-down entity model convention; GUI also flips Z.
 		poseStack.scale(1.0F, -1.0F, displayContext == ItemDisplayContext.GUI ? -1 : 1);
-		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
 		// Age in ticks from elapsed time, with 50 ms per tick, so 2500 ms becomes 50.
 		model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);
 		model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
